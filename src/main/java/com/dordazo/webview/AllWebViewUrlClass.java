@@ -13,8 +13,6 @@ import com.dordazo.activity.ChooseWebviewActivity;
 import com.dordazo.common.Utility;
 import com.dordazo.model.InquiryListModel;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -451,19 +449,6 @@ public class AllWebViewUrlClass {
 
     // MD5 of the token text as lowercase hex
     private String generateToken(String tokenText) {
-        String generatedToken = "";
-        try {
-            MessageDigest mdEnc = MessageDigest.getInstance("MD5");
-            mdEnc.update(tokenText.getBytes());
-
-            StringBuilder sb = new StringBuilder();
-            for (byte b : mdEnc.digest()) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            generatedToken = sb.toString();
-        } catch (NoSuchAlgorithmException e1) {
-            e1.printStackTrace();
-        }
-        return generatedToken;
+        return CommonUtils.generateMD5Token(tokenText);
     }
 }
