@@ -1,7 +1,9 @@
 package com.dordazo.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +69,9 @@ public class AllWebViewUrlClassTest {
         assertEquals(title, application.getString(titleId));
         assertEquals(title, page.getTitle().toString());
         assertEquals(url, loadedUrl(page));
+        WebView webView = page.findViewById(R.id.webView);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(webView).getWebViewClient());
     }
 
     @Test
