@@ -3,6 +3,7 @@ package com.dordazo.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.mpt.storage.SharedPreferenceUtil;
@@ -293,7 +294,7 @@ public class AllWebViewUrlClass {
         String token = CommonUtils.generateToken();
 
 
-        webURL = "https://portal.school.example/complaint_webview/add_grievance?institute_id=" + instituteId + "&user_id=" + userUserId + "&year_id=" + yearId + "&department_id=" + departmentId + "&token=" + token + "&country_id=" + countryCode + "&institute_user_id=" + instituteUserId + "&user_name=" + instituteUserName;
+        webURL = "https://portal.school.example/complaint_webview/add_grievance?institute_id=" + instituteId + "&user_id=" + userUserId + "&year_id=" + yearId + "&department_id=" + departmentId + "&token=" + token + "&country_id=" + countryCode + "&institute_user_id=" + instituteUserId + "&user_name=" + Uri.encode(instituteUserName);
         webUrl = webURL;
         return webURL;
     }
@@ -378,7 +379,7 @@ public class AllWebViewUrlClass {
     public String getWebViewUrlViewPayFees() {
         String instituteId = SharedPreferenceUtil.getString("institute_id", "");
         String userId = SharedPreferenceUtil.getString("userId1", "");
-        String webURL = "http://school.example/webview/payment/" + instituteId + "/" + userId;
+        String webURL = "https://school.example/webview/payment/" + instituteId + "/" + userId;
         webUrl = webURL;
         return webURL;
     }

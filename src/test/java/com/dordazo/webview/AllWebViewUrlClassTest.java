@@ -91,7 +91,7 @@ public class AllWebViewUrlClassTest {
                 PORTAL + "attendance/getReportDashboard?i_id=11&i_user_id=44&user_id=55&year_id=3&department_id=2&token="
                         + md5("11" + "44" + "55" + "3" + "2" + today));
         assertOpens(webViewUrlClass.FLAG_PAY_FEES, "", "Pay Fees", R.string.pay_fees,
-                "http://school.example/webview/payment/11/66");
+                "https://school.example/webview/payment/11/66");
         assertOpens(webViewUrlClass.FLAG_FEE_REPORT, "", "Fee Report", R.string.fee_report,
                 PORTAL + "wv/feemanager/report?" + QUERY + sessionToken);
     }

@@ -296,11 +296,11 @@ public interface ApiInterface {
     Call<HrmsLeaveBalanceDetailModel> getHrmsLeaveBalanceDetail(@FieldMap HashMap<String, String> hm);
 
     @FormUrlEncoded
-    @POST("http://school.example/api/hrms/payroll_details")
+    @POST("https://school.example/api/hrms/payroll_details")
     Call<FacultySalaryPayrollStructureModel> getFacultySalaryPayrollDetail(@FieldMap HashMap<String, String> hm);
 
     @FormUrlEncoded
-    @POST("http://school.example/api/hrms/salary_history")
+    @POST("https://school.example/api/hrms/salary_history")
     Call<FacultySalaryHistoryModel> getFacultySalaryHistoryDetail(@FieldMap HashMap<String, String> hm);
     @FormUrlEncoded
     @POST("http://school.example/api/institute_hostel/hostel_staff_right")
@@ -390,7 +390,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://school.example/api/user_wallet/change_amount")
+    @POST("https://school.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse> doWalletTransaction(@Field("institute_id") String instituteId,
                                                  @Field("year_id") String yearId,
                                                  @Field("institute_user_id") String institute_user_id,
