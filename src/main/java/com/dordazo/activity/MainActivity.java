@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         ListView listView = new ListView(this);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titleTexts));
         listView.setOnItemClickListener((parent, view, position, id) ->
-                new AllWebViewUrlClass().callWebIntent(this, flags[position]));
+                webViewUrlClass.callWebIntent(this, flags[position]));
         setContentView(listView);
     }
 }
