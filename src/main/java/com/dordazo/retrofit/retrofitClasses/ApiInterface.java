@@ -331,16 +331,12 @@ public interface ApiInterface {
                                                   @Field("homework_id") String homeworkId
     );
 
-    /**
-     * The fourth argument is named role_id1 but is sent as institute_user_id. The annotation
-     * decides the field.
-     */
     @FormUrlEncoded
     @POST("https://app.school.example/api/v2/user_wallet/wallet_history")
     Call<WalletTransactionList> getWalletTransactionList(@Field("institute_id") String instId,
                                                          @Field("year_id") String year_id,
                                                          @Field("role_id") String role_id,
-                                                         @Field("institute_user_id") String role_id1,
+                                                         @Field("institute_user_id") String instituteUserId,
                                                          @Field("subrole_id") String subrole_id
     );
 
@@ -1050,7 +1046,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("https://app.school.example/api/v2/inquiry/show_followup_list")
     Call<InquiryFollowList> getFollowUpList(@Field("user_id") String userId,
-                                            @Field("institute_user_id") String iseId,
+                                            @Field("institute_user_id") String instituteUserId,
                                             @Field("institute_id") String insId,
                                             @Field("department_id") String deptId,
                                             @Field("year_id") String yearId,
@@ -1418,15 +1414,14 @@ public interface ApiInterface {
     Call<JwtRefreshTokenModel> getJwtRefreshToken(@FieldMap HashMap<String, String> hashMap);
 
     /**
-     * The third argument goes out as year_id, and the role goes under the camelCase key roleId
-     * rather than role_id. The classroom and job title ids are each a single string, so the caller
-     * joins them before the call.
+     * The role goes under the camelCase key roleId rather than role_id. The classroom and job title
+     * ids are each a single string, so the caller joins them before the call.
      */
     @FormUrlEncoded
     @POST("https://app.school.example/api/v2/holiday/list1")
     Call<HolidayDataModel> getHolidayListing(@Field("institute_id") String instituteId,
                                                    @Field("institute_user_id") String loginDataInstitutionUserId,
-                                                   @Field("year_id") String departmentAndYearId,
+                                                   @Field("year_id") String yearId,
                                                    @Field("roleId") String roleId,
                                                    @Field("filter_role") String filterRole,
                                                    @Field("month") String month,
@@ -1734,17 +1729,12 @@ public interface ApiInterface {
     @POST("https://app.school.example/api/v2/gps_route_waypoints")
     Call<RouteWayPoints> getWayPointsOfRoute(@Field("route_id") String routeId);
 
-    /**
-     * The wire names come from the annotations, not the parameter names. The first argument goes
-     * out as user_id, the second as inst_user_id, the third as i_id and the fourth as year_id.
-     * Callers must pass values in that field order whatever the parameters are called.
-     */
     @FormUrlEncoded
     @POST("https://app.school.example/api/v2/examscheduler_new/calendar/exam_list")
-    Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String studentId,
-                                                           @Field("inst_user_id") String instituteId,
-                                                           @Field("i_id") String classId,
-                                                           @Field("year_id") String departmentId,
+    Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String userId,
+                                                           @Field("inst_user_id") String instituteUserId,
+                                                           @Field("i_id") String instituteId,
+                                                           @Field("year_id") String yearId,
                                                            @Field("month") String month,
                                                            @Field("subject_ids") String subjectIds,
                                                            @Field("standard_id") String standardId,
